@@ -1,0 +1,11 @@
+package com.payu.threedsbase.data
+
+import com.payu.threedsbase.enums.CardScheme
+
+/**
+ * Both fields are nullable, so either may be unknown when this is built.
+ */
+internal data class CardData(
+    var cardScheme: CardScheme?,
+    var threeDSVersion: String?
+)
