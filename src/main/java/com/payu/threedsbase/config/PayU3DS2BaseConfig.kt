@@ -5,7 +5,7 @@ package com.payu.threedsbase.config
  * Can be passed to the SDK with credentials, if nothing is set the default values below are used
  *
  */
-internal open class PayU3DS2BaseConfig {
+open class PayU3DS2BaseConfig {
 
     /**
      * Flag to distinguish between test and production mode of SDK

@@ -5,7 +5,7 @@ import com.payu.threedsbase.enums.CardScheme
 /**
  * Both fields are nullable, so either may be unknown when this is built.
  */
-internal data class CardData(
+data class CardData(
     var cardScheme: CardScheme?,
     var threeDSVersion: String?
 )

@@ -3,7 +3,7 @@ package com.payu.threedsbase.data
 /**
  * Immutable, but every field, including both images, may be null.
  */
-internal data class HeadlessData(
+data class HeadlessData(
     val acsTransactionID: String?,
     val acsRenderingType: String?,
     val issuerImage: ImageDetails?,

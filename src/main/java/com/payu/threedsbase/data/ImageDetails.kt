@@ -3,7 +3,7 @@ package com.payu.threedsbase.data
 /**
  * Each quality URL is nullable on its own, so none is guaranteed present.
  */
-internal data class ImageDetails(
+data class ImageDetails(
     val mediumQualityURL: String?,
     val highQualityURL: String?,
     val extraHighQualityURL: String?

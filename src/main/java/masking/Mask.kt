@@ -1,7 +1,7 @@
 /*
  * Masks strings over eight characters, keeping only their first and last four.
  */
-package app.mask
+package masking
 
 fun String.mask(): String =
     if (this.length <= 8) this else this.take(4) + "***" + this.takeLast(4)
