@@ -16,7 +16,7 @@ import org.junit.Test
 
 class ThreeDSBaseTest {
 
-    private fun mfaParam(data: String?) = PayU3DS2MFAParam().apply {
+    private fun mfaParam(data: String) = PayU3DS2MFAParam().apply {
         messageType = "RReq"; name = "bio"; id = "7"; criticalityIndicator = true; status = "A"
         tdyCardId = "card-1"; this.data = data
     }
