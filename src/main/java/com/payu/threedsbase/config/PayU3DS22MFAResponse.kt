@@ -15,15 +15,13 @@ data class PayU3DS22MFAResponse(
     val timeout: Int? = 0
 ) {
     fun toJSONObject(): JSONObject {
-        val jsonObj = JSONObject()
-        jsonObj.apply {
+        return JSONObject().apply {
             put("type", type.name)
             put("status", status.name)
             put("message", message)
             // When timeout is null, org.json's put drops the key rather than writing a value.
             put("timeout", timeout)
         }
-        return jsonObj
     }
 
     fun toJSONString(): String = this.toJSONObject().toString()
