@@ -20,20 +20,12 @@ import com.payu.threedsbase.interfaces.listeners.PayU3DS2Callback
 abstract class BaseApiLayer(
     config: PayU3DS2BaseConfig) {
 
-    /**
-     * The default instance is replaced in init, so after construction this always holds the
-     * constructor argument.
-     */
-    var config: PayU3DS2BaseConfig = PayU3DS2BaseConfig()
+    var config: PayU3DS2BaseConfig = config
     /**
      * Starts as an empty PaymentParams. Being a public var, it can be replaced later, and
      * updatePaymentParamsWithSDKInfo receives SDK values meant for this layer's payment data.
      */
     var paymentParams: PaymentParams = PaymentParams()
-
-    init {
-        this.config = config
-    }
 
     abstract fun initiatePayment(callback: PayU3DS2Callback)
     abstract fun fetchBinInfo(cardBinInfoRequest: CardBinInfoRequest, callback: PayU3DS2Callback)
